@@ -1,0 +1,65 @@
+package net.mcreator.atmm.block;
+
+import net.mcreator.atmm.ElementsATonmoremod;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Adds the "bakedpotatoblock" block and its inventory item; both use the same registry name.
+ */
+@ElementsATonmoremod.ModElement.Tag
+public class BlockBakedPotatoBlock extends ElementsATonmoremod.ModElement {
+	/**
+	 * Forge fills this in once the block is registered, so it stays null before that.
+	 */
+	@GameRegistry.ObjectHolder("atmm:bakedpotatoblock")
+	public static final Block block = null;
+
+	public BlockBakedPotatoBlock(ElementsATonmoremod instance) {
+		super(instance, 629);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("bakedpotatoblock"));
+		// The lambda reads block only when it runs, so it must run after block registration or
+		// ItemBlock gets null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client-only, so a dedicated server never reaches ModelLoader through this method.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only item metadata 0 gets a model; the path repeats the registry name, so rename both
+		// together.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("atmm:bakedpotatoblock", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151595_p);
+			func_149663_c("bakedpotatoblock");
+			func_149672_a(SoundType.field_185855_h);
+			// Only a shovel of harvest level 1 or higher counts as the right tool.
+			setHarvestLevel("shovel", 1);
+			func_149711_c(1f);
+			func_149752_b(10F);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+	}
+}

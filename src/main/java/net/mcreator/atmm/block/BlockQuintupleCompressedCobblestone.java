@@ -1,0 +1,57 @@
+package net.mcreator.atmm.block;
+
+import net.mcreator.atmm.ElementsATonmoremod;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsATonmoremod.ModElement.Tag
+public class BlockQuintupleCompressedCobblestone extends ElementsATonmoremod.ModElement {
+	/**
+	 * Forge fills this field from the registry entry "atmm:quintuplecompressedcobblestone". It
+	 * stays null until blocks are registered, so read it only after that.
+	 */
+	@GameRegistry.ObjectHolder("atmm:quintuplecompressedcobblestone")
+	public static final Block block = null;
+	public BlockQuintupleCompressedCobblestone(ElementsATonmoremod instance) {
+		super(instance, 708);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("quintuplecompressedcobblestone"));
+		// This supplier must run after the block supplier above has been registered and injected.
+		// If the registry name and the holder string differ, block is null here and
+		// getRegistryName throws.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 gets this inventory model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("atmm:quintuplecompressedcobblestone", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("quintuplecompressedcobblestone");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1.0F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+	}
+}

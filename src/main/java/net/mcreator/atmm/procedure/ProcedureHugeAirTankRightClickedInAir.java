@@ -1,0 +1,44 @@
+package net.mcreator.atmm.procedure;
+
+import net.mcreator.atmm.ElementsATonmoremod;
+import net.mcreator.atmm.item.ItemFullHugeAirTank;
+import net.mcreator.atmm.item.ItemHugeAirTank;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@ElementsATonmoremod.ModElement.Tag
+public class ProcedureHugeAirTankRightClickedInAir extends ElementsATonmoremod.ModElement {
+	public ProcedureHugeAirTankRightClickedInAir(ElementsATonmoremod instance) {
+		super(instance, 375);
+	}
+
+	/**
+	 * Expects only the key entity. A null entity logs and returns. A non-player entity passes the
+	 * null check, but both blocks below skip it, so nothing changes.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure HugeAirTankRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityPlayer) {
+			{
+				// The count is already 1 from the constructor. The following call sets it to 1
+				// again, so a change to the amount has to be made in both places.
+				ItemStack _setstack = new ItemStack(ItemFullHugeAirTank.block, (int) (1));
+				_setstack.func_190920_e(1);
+				// Forge's helper puts the stack into the player's inventory. If there is no room,
+				// it drops it at the player, so the full tank is never lost.
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+		}
+		// This runs after the give and does not depend on its outcome. A fresh one-count stack
+		// supplies the item to match, and only that stack's item is used.
+		if (entity instanceof EntityPlayer) {
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHugeAirTank.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+		}
+	}
+}

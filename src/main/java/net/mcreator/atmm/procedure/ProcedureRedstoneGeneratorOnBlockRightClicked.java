@@ -1,0 +1,69 @@
+package net.mcreator.atmm.procedure;
+
+import net.mcreator.atmm.ElementsATonmoremod;
+import net.mcreator.atmm.item.ItemGoldDust;
+import net.mcreator.atmm.item.ItemSignalumDust;
+import net.mcreator.atmm.item.ItemSignalumIngot;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Exchanges one held item for a player. One Items.field_151044_h gives two Items.field_151137_ax,
+ * one Items.field_151043_k gives one ItemSignalumIngot, and one ItemGoldDust gives one
+ * ItemSignalumDust.
+ */
+@ElementsATonmoremod.ModElement.Tag
+public class ProcedureRedstoneGeneratorOnBlockRightClicked extends ElementsATonmoremod.ModElement {
+	public ProcedureRedstoneGeneratorOnBlockRightClicked(ElementsATonmoremod instance) {
+		super(instance, 352);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure RedstoneGeneratorOnBlockRightClicked!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Only the held item is compared. The metadata 1 in this stack is not tested, but 1 is
+		// passed to the removal call.
+		if (new ItemStack(Items.field_151044_h, (int) (1), (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b()) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						new ItemStack(Items.field_151044_h, (int) (1), (int) (1)).func_77973_b(), (int) 1, 1, null);
+			// The grant does not depend on the result of the removal above.
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(Items.field_151137_ax, (int) (1));
+				// The count is set to 2, so each use yields two.
+				_setstack.func_190920_e(2);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+			}
+		}
+		if (new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b()) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), -1, 1, null);
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(ItemSignalumIngot.block, (int) (1));
+				_setstack.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+			}
+		}
+		if (new ItemStack(ItemGoldDust.block, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b()) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						new ItemStack(ItemGoldDust.block, (int) (1)).func_77973_b(), -1, 1, null);
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(ItemSignalumDust.block, (int) (1));
+				_setstack.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+			}
+		}
+	}
+}
