@@ -117,14 +117,9 @@ public class ProcedureHammewrenchRightClickedOnBlock extends ElementsATonmoremod
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-			// Second branch: 37 single-item drops (these blocks run from here to the end of the
+			// Second branch: 36 single-item drops (these blocks run from here to the end of the
 			// method), all at the same corner point. Adding or removing one changes the yield by
 			// exactly one shard.
-			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemObsidianShard.block, (int) (1)));
-				entityToSpawn.func_174867_a(10);
-				world.func_72838_d(entityToSpawn);
-			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemObsidianShard.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's Rotation: a turn of a block about the vertical axis.
+package net.minecraft.util;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
+}
