@@ -10,9 +10,4 @@ public class ItemBlock extends Item {
 		this.block = block;
 		BLOCK_TO_ITEM.put(block, this);
 	}
-
-	/** (host) getBlock */
-	public Block func_179223_d() {
-		return block;
-	}
 }

@@ -14,9 +14,4 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public SoundEvent(ResourceLocation soundName) {
 		this.soundName = soundName;
 	}
-
-	/** (host) the sound's name. */
-	public ResourceLocation func_187503_a() {
-		return soundName;
-	}
 }
