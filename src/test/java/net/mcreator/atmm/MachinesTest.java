@@ -8,6 +8,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -180,7 +181,7 @@ class MachinesTest {
 		block.func_180639_a(world, POS, world.func_180495_p(POS), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5f, 1, 0.5f);
 	}
 
-	private static java.util.List<String> wrench(World world, Block block) {
+	private static List<String> wrench(World world, Block block) {
 		world.func_180501_a(POS, block.func_176223_P(), 3);
 		EntityPlayerMP player = Game.player(world, new ItemStack(ItemHammewrench.block));
 		player.func_184614_ca().func_77973_b().func_180614_a(player, world, POS, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5f, 1, 0.5f);
