@@ -67,18 +67,23 @@ class MachinesTest {
 	@Test
 	void theRedstoneGeneratorExchangesGoldAndIgnoresOtherItemsAndNonPlayers() {
 		World world = new World(false);
-		EntityPlayerMP player = Game.player(world, new ItemStack(Items.field_151043_k), new ItemStack(ItemGoldDust.block), new ItemStack(Items.field_151102_aT));
+		EntityPlayerMP player = Game.player(world, new ItemStack(Items.field_151043_k), new ItemStack(ItemGoldDust.block), new ItemStack(Items.field_151102_aT),
+				new ItemStack(Items.field_151044_h));
 		clickBlock(world, player, BlockRedstoneGenerator.block);
 		player.field_71071_by.field_70461_c = 1;
 		clickBlock(world, player, BlockRedstoneGenerator.block);
 		player.field_71071_by.field_70461_c = 2;
 		clickBlock(world, player, BlockRedstoneGenerator.block);
-		assertEquals("[1xatmm:signalumingot@0, 1xatmm:signalumdust@0, 1xminecraft:sugar@0]", player.field_71071_by.field_70462_a.subList(0, 3).toString());
+		player.field_71071_by.field_70461_c = 3;
+		clickBlock(world, player, BlockRedstoneGenerator.block);
+		assertEquals("[1xatmm:signalumingot@0, 1xatmm:signalumdust@0, 1xminecraft:sugar@0, 1xminecraft:coal@0]",
+				player.field_71071_by.field_70462_a.subList(0, 4).toString());
+		assertEquals(0, Game.count(player, Items.field_151137_ax));
 		assertEquals(0, Game.count(player, Items.field_151043_k) + Game.count(player, ItemGoldDust.block));
 
 		EntityLivingBase mob = new EntityLivingBase(world) {
 		};
-		mob.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151044_h));
+		mob.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151044_h, 1, 1));
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", mob);
 		ProcedureRedstoneGeneratorOnBlockRightClicked.executeProcedure(dependencies);
@@ -102,7 +107,8 @@ class MachinesTest {
 				{ new ItemStack(Items.field_151100_aR, 1, 4), BlockIndustrialSmasherLapis.block },
 				{ new ItemStack(ItemSignalumIngot.block), BlockIndustrialSmasherSignalum.block },
 				{ new ItemStack(Items.field_151043_k), BlockIndustrialSmasherGold.block },
-				{ new ItemStack(Items.field_151102_aT), BlockIndustrialSmasher.block } };
+				{ new ItemStack(Items.field_151102_aT), BlockIndustrialSmasher.block },
+				{ new ItemStack(Items.field_151100_aR, 1, 15), BlockIndustrialSmasher.block } };
 		for (Object[] input : inputs) {
 			World world = new World(false);
 			ItemStack held = (ItemStack) input[0];

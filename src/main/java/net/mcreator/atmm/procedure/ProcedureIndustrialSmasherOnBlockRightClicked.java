@@ -130,10 +130,12 @@ public class ProcedureIndustrialSmasherOnBlockRightClicked extends ElementsATonm
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		// Only this branch builds its stacks with metadata 4 and passes 4 instead of -1 to the
-		// removal call. The test above still compares the item alone.
+		// Only this branch builds its stacks with metadata 4, compares the held metadata too and
+		// passes 4 instead of -1 to the removal call.
 		if (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)).func_77973_b() == (((entity instanceof EntityLivingBase)
-				? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b()) {
+				? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b()
+				&& new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)).func_77960_j() == (((entity instanceof EntityLivingBase)
+						? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77960_j()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)).func_77973_b(), (int) 4, 1, null);

@@ -12,9 +12,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Exchanges one held item for a player. One Items.field_151044_h gives two Items.field_151137_ax,
- * one Items.field_151043_k gives one ItemSignalumIngot, and one ItemGoldDust gives one
- * ItemSignalumDust.
+ * Exchanges one held item for a player. One Items.field_151044_h with metadata 1 gives two
+ * Items.field_151137_ax, one Items.field_151043_k gives one ItemSignalumIngot, and one
+ * ItemGoldDust gives one ItemSignalumDust.
  */
 @ElementsATonmoremod.ModElement.Tag
 public class ProcedureRedstoneGeneratorOnBlockRightClicked extends ElementsATonmoremod.ModElement {
@@ -28,10 +28,11 @@ public class ProcedureRedstoneGeneratorOnBlockRightClicked extends ElementsATonm
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Only the held item is compared. The metadata 1 in this stack is not tested, but 1 is
-		// passed to the removal call.
+		// The held item and its metadata 1 are compared, and 1 is passed to the removal call.
 		if (new ItemStack(Items.field_151044_h, (int) (1), (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase)
-				? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b()) {
+				? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b()
+				&& new ItemStack(Items.field_151044_h, (int) (1), (int) (1)).func_77960_j() == (((entity instanceof EntityLivingBase)
+						? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77960_j()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						new ItemStack(Items.field_151044_h, (int) (1), (int) (1)).func_77973_b(), (int) 1, 1, null);
