@@ -12,9 +12,7 @@ import net.mcreator.atmm.item.ItemPopcorn;
 import net.mcreator.atmm.item.ItemPowderMintBowl;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 class FoodsTest {
@@ -48,8 +46,7 @@ class FoodsTest {
 
 	private static void eat(World world, EntityPlayerMP player) {
 		ItemStack held = player.func_184614_ca();
-		Item food = held.func_77973_b();
-		food.func_77659_a(world, player, EnumHand.MAIN_HAND);
-		food.func_77654_b(held, world, player);
+		Game.rightClick(world, player);
+		held.func_77973_b().func_77654_b(held, world, player);
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
@@ -31,6 +32,11 @@ final class Game {
 		for (int i = 0; i < slots.length; i++)
 			player.field_71071_by.field_70462_a.set(i, slots[i]);
 		return player;
+	}
+
+	/** Uses the held item in the air, as a right-click does. */
+	static void rightClick(World world, EntityPlayerMP player) {
+		player.func_184614_ca().func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND);
 	}
 
 	static int count(EntityPlayer player, Item item) {

@@ -143,7 +143,7 @@ class MachinesTest {
 		World world = new World(false);
 		EntityPlayerMP player = Game.player(world, new ItemStack(ItemRedstoneFilledHeavyAirTank1.block));
 		for (Item next : new Item[] { ItemRedstoneFilledHeavyAirTank0.block, ItemRedstoneFilledHeavyAirTank.block, ItemEmptyHeavyAirTank.block }) {
-			useInAir(world, player);
+			Game.rightClick(world, player);
 			player.field_71071_by.field_70461_c = slotOf(player, next);
 		}
 		assertEquals(3, Game.count(player, Items.field_151137_ax));
@@ -156,7 +156,7 @@ class MachinesTest {
 	void theHugeAirTankFills() {
 		World world = new World(false);
 		EntityPlayerMP player = Game.player(world, new ItemStack(ItemHugeAirTank.block));
-		useInAir(world, player);
+		Game.rightClick(world, player);
 		assertEquals(0, Game.count(player, ItemHugeAirTank.block));
 		assertEquals(1, Game.count(player, ItemFullHugeAirTank.block));
 	}
@@ -192,10 +192,6 @@ class MachinesTest {
 		EntityPlayerMP player = Game.player(world, new ItemStack(ItemHammewrench.block));
 		player.func_184614_ca().func_77973_b().func_180614_a(player, world, POS, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5f, 1, 0.5f);
 		return Game.drops(world);
-	}
-
-	private static void useInAir(World world, EntityPlayerMP player) {
-		player.func_184614_ca().func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND);
 	}
 
 	private static int slotOf(EntityPlayerMP player, Item item) {

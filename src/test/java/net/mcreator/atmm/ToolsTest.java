@@ -26,7 +26,6 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -116,7 +115,7 @@ class ToolsTest {
 	void theRogueSwordTurnsSugarIntoSpeed() {
 		World world = new World(false);
 		EntityPlayerMP player = Game.player(world, new ItemStack(ItemRogueSword.block), new ItemStack(Items.field_151102_aT, 1));
-		rightClick(world, player);
+		Game.rightClick(world, player);
 		PotionEffect speed = player.func_70651_bq().iterator().next();
 		assertEquals(MobEffects.field_76424_c, speed.func_188419_a());
 		assertEquals(600, speed.func_76459_b());
@@ -129,12 +128,12 @@ class ToolsTest {
 		World world = new World(false);
 		EntityPlayerMP fast = Game.player(world, new ItemStack(ItemRogueSword.block), new ItemStack(Items.field_151102_aT, 1));
 		fast.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 100, 0));
-		rightClick(world, fast);
+		Game.rightClick(world, fast);
 		assertEquals(1, Game.count(fast, Items.field_151102_aT));
 		assertEquals(100, fast.func_70651_bq().iterator().next().func_76459_b());
 
 		EntityPlayerMP noSugar = Game.player(world, new ItemStack(ItemRogueSword.block));
-		rightClick(world, noSugar);
+		Game.rightClick(world, noSugar);
 		assertTrue(noSugar.func_70651_bq().isEmpty());
 	}
 
@@ -145,12 +144,8 @@ class ToolsTest {
 		tool.func_77973_b().func_179218_a(tool, world, world.func_180495_p(pos), pos, player);
 	}
 
-	private static void rightClick(World world, EntityPlayerMP player) {
-		player.func_184614_ca().func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND);
-	}
-
 	private static void shoot(World world, EntityPlayerMP player) {
-		rightClick(world, player);
+		Game.rightClick(world, player);
 		player.func_184614_ca().func_77973_b().func_77615_a(player.field_184627_bm, world, player, 71990);
 	}
 
