@@ -78,7 +78,7 @@ public class BlockCobaltSand extends ElementsATonmoremod.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(ItemCobaltDust.block, (int) (4)));
+			drops.add(new ItemStack(ItemCobaltDust.block, 4));
 		}
 	}
 }

@@ -63,7 +63,7 @@ public class BlockMintBlock extends ElementsATonmoremod.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Fortune is ignored and super is never called, so every break drops exactly 9 and
 			// never the block itself.
-			drops.add(new ItemStack(ItemMint.block, (int) (9)));
+			drops.add(new ItemStack(ItemMint.block, 9));
 		}
 
 	}

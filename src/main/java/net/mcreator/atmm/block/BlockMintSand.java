@@ -71,7 +71,7 @@ public class BlockMintSand extends ElementsATonmoremod.ModElement {
 				int fortune) {
 			// Always four mint dust per break, whatever the fortune level; the sand block itself
 			// never drops.
-			drops.add(new ItemStack(ItemMintDust.block, (int) (4)));
+			drops.add(new ItemStack(ItemMintDust.block, 4));
 		}
 	}
 

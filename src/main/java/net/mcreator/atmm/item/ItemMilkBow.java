@@ -75,7 +75,7 @@ public class ItemMilkBow extends ElementsATonmoremod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Draws the projectile as a flat sprite of the milk arrow item, not as an arrow model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemMilkArrow.block, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemMilkArrow.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -102,9 +102,9 @@ public class ItemMilkBow extends ElementsATonmoremod.ModElement {
 				// Finds the first main-inventory slot whose item and meta match a fresh milk arrow
 				// stack. slotID stays -1 when there is none.
 				for (int i = 0; i < (entity.field_71071_by.field_70462_a.size()); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-					if ((stack != null) && (stack.func_77973_b() == (new ItemStack(ItemMilkArrow.block, (int) (1)).func_77973_b()))
-							&& (stack.func_77960_j() == (new ItemStack(ItemMilkArrow.block, (int) (1)).func_77960_j()))) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if ((stack != null) && (stack.func_77973_b() == (new ItemStack(ItemMilkArrow.block, 1).func_77973_b()))
+							&& (stack.func_77960_j() == (new ItemStack(ItemMilkArrow.block, 1).func_77960_j()))) {
 						slotID = i;
 						break;
 					}
@@ -117,12 +117,12 @@ public class ItemMilkBow extends ElementsATonmoremod.ModElement {
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Speed is power * 2 = 2.0 with zero spread, along the player's look vector.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-							entity.func_70040_Z().field_72449_c, power * 2.0F, (float) 0);
+							entity.func_70040_Z().field_72449_c, power * 2.0F, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 5);
+					entityarrow.func_70239_b(5);
 					entityarrow.func_70240_a(5);
-					itemstack.func_77972_a(((int) (1)), entity);
+					itemstack.func_77972_a(1, entity);
 					{
 							// The casts truncate toward zero, so the sound plays at whole-number
 							// coordinates (x = -3.7 becomes -3).
@@ -131,8 +131,8 @@ public class ItemMilkBow extends ElementsATonmoremod.ModElement {
 						int z = (int) entity.field_70161_v;
 							// With r = nextFloat() in [0,1), the pitch is 1/(0.5r + 1) + 0.5. That
 							// is 1.5 at r = 0, falling toward about 1.17 as r nears 1.
-							world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+							world.func_184148_a(null, x, y, z,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 								SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2));
 					}
 					// Flagged players get a projectile only they can pick up. Everyone else pays
@@ -140,16 +140,16 @@ public class ItemMilkBow extends ElementsATonmoremod.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if ((new ItemStack(ItemMilkArrow.block, (int) (1)).func_77984_f())) {
+						if ((new ItemStack(ItemMilkArrow.block, 1).func_77984_f())) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-							if (stack.func_96631_a(((int) (1)), field_77697_d, entity)) {
-								stack.func_190918_g((int) (1));
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
+								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
 							entity.field_71071_by.func_174925_a(
-									(new ItemStack(ItemMilkArrow.block, (int) (1)).func_77973_b()),
-									((int) (-1)), (int) 1, null);
+									(new ItemStack(ItemMilkArrow.block, 1).func_77973_b()),
+									-1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {
@@ -224,7 +224,7 @@ public class ItemMilkBow extends ElementsATonmoremod.ModElement {
 		@Override
 		protected void func_184548_a(EntityLivingBase entity) {
 			super.func_184548_a(entity);
-			entity.func_85034_r((int) (entity.func_85035_bI() - 1));
+			entity.func_85034_r(entity.func_85035_bI() - 1);
 			{
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;

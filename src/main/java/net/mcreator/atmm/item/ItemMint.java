@@ -41,11 +41,11 @@ public class ItemMint extends ElementsATonmoremod.ModElement {
 		public ItemFoodCustom() {
 			// Restores 6 hunger with saturation modifier 0.6, which adds 6 * 0.6 * 2 = 7.2
 			// saturation. false means wolves do not count it as their food.
-			super((int) 6, (float) 0.6, false);
+			super(6, 0.6f, false);
 			func_77655_b("mint");
 			setRegistryName("mint");
 			func_77637_a(CreativeTabs.field_78039_h);
-			func_77625_d((int) 64);
+			func_77625_d(64);
 		}
 
 		/**

@@ -20,6 +20,6 @@ public class ProcedureCoalPickaxeBlockDestroyedWithTool extends ElementsATonmore
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each block broken burns one coal.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151044_h, 1).func_77973_b(), -1, 1, null);
 	}
 }

@@ -24,8 +24,8 @@ public class ProcedureElectricPickaxeBlockDestroyedWithTool extends ElementsATon
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// A player carrying redstone pays one for the break, and the wear it caused is undone.
-		if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151137_ax, (int) (1)))) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b(), -1, 1, null);
+		if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151137_ax, 1))) {
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151137_ax, 1).func_77973_b(), -1, 1, null);
 			itemstack.func_77964_b((itemstack.func_77952_i()) - 1);
 		}
 	}

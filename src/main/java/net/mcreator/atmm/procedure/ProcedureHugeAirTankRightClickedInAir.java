@@ -28,7 +28,7 @@ public class ProcedureHugeAirTankRightClickedInAir extends ElementsATonmoremod.M
 			{
 				// The count is already 1 from the constructor. The following call sets it to 1
 				// again, so a change to the amount has to be made in both places.
-				ItemStack _setstack = new ItemStack(ItemFullHugeAirTank.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemFullHugeAirTank.block, 1);
 				_setstack.func_190920_e(1);
 				// Forge's helper puts the stack into the player's inventory. If there is no room,
 				// it drops it at the player, so the full tank is never lost.
@@ -38,7 +38,7 @@ public class ProcedureHugeAirTankRightClickedInAir extends ElementsATonmoremod.M
 		// This runs after the give and does not depend on its outcome. A fresh one-count stack
 		// supplies the item to match, and only that stack's item is used.
 		if (entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHugeAirTank.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHugeAirTank.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

@@ -65,133 +65,133 @@ public class ProcedureIndustrialSmasherOnBlockRightClicked extends ElementsATonm
 		// Only the item itself is compared, not the count or metadata. A non-living entity is
 		// compared against ItemStack.field_190927_a. A non-player can pass this test without
 		// losing anything from an inventory.
-		if (new ItemStack(ItemMint.block, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if (new ItemStack(ItemMint.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(ItemMint.block, (int) (1)).func_77973_b(), -1, 1, null);
+						.func_174925_a(new ItemStack(ItemMint.block, 1).func_77973_b(), -1, 1, null);
 			{
 				// The new block's default state is built first. Then every property of the old
 				// state that the new block also declares is copied onto it, so shared properties
 				// carry over. All other properties keep the new block's defaults.
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockIndustrialSmasherMint.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Iterator<?> it = _bso.func_177228_b().entrySet().iterator(); it
 						.hasNext();) {
 					java.util.Map.Entry<IProperty<?>, Comparable<?>> entry = (java.util.Map.Entry<IProperty<?>, Comparable<?>>) it
 							.next();
-					IProperty _property = (IProperty) entry.getKey();
+					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_177226_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
 		// The six checks are separate ifs. Each one reads the held item again, after any earlier
 		// branch has already taken from the inventory.
-		if (new ItemStack(Items.field_151079_bi, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if (new ItemStack(Items.field_151079_bi, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(Items.field_151079_bi, (int) (1)).func_77973_b(), -1, 1, null);
+						new ItemStack(Items.field_151079_bi, 1).func_77973_b(), -1, 1, null);
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockIndustrialSmasherEnder.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Iterator<?> it = _bso.func_177228_b().entrySet().iterator(); it
 						.hasNext();) {
 					java.util.Map.Entry<IProperty<?>, Comparable<?>> entry = (java.util.Map.Entry<IProperty<?>, Comparable<?>>) it
 							.next();
-					IProperty _property = (IProperty) entry.getKey();
+					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_177226_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if (new ItemStack(ItemCobaltIngot.block, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if (new ItemStack(ItemCobaltIngot.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(ItemCobaltIngot.block, (int) (1)).func_77973_b(), -1, 1, null);
+						new ItemStack(ItemCobaltIngot.block, 1).func_77973_b(), -1, 1, null);
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockIndustrialSmasherCobalt.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Iterator<?> it = _bso.func_177228_b().entrySet().iterator(); it
 						.hasNext();) {
 					java.util.Map.Entry<IProperty<?>, Comparable<?>> entry = (java.util.Map.Entry<IProperty<?>, Comparable<?>>) it
 							.next();
-					IProperty _property = (IProperty) entry.getKey();
+					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_177226_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
 		// Only this branch builds its stacks with metadata 4, compares the held metadata too and
 		// passes 4 instead of -1 to the removal call.
-		if (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if (new ItemStack(Items.field_151100_aR, 1, 4).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b()
-				&& new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)).func_77960_j() == (((entity instanceof EntityLivingBase)
+				&& new ItemStack(Items.field_151100_aR, 1, 4).func_77960_j() == (((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77960_j()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)).func_77973_b(), (int) 4, 1, null);
+						new ItemStack(Items.field_151100_aR, 1, 4).func_77973_b(), 4, 1, null);
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockIndustrialSmasherLapis.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Iterator<?> it = _bso.func_177228_b().entrySet().iterator(); it
 						.hasNext();) {
 					java.util.Map.Entry<IProperty<?>, Comparable<?>> entry = (java.util.Map.Entry<IProperty<?>, Comparable<?>>) it
 							.next();
-					IProperty _property = (IProperty) entry.getKey();
+					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_177226_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if (new ItemStack(ItemSignalumIngot.block, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if (new ItemStack(ItemSignalumIngot.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(ItemSignalumIngot.block, (int) (1)).func_77973_b(), -1, 1, null);
+						new ItemStack(ItemSignalumIngot.block, 1).func_77973_b(), -1, 1, null);
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockIndustrialSmasherSignalum.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Iterator<?> it = _bso.func_177228_b().entrySet().iterator(); it
 						.hasNext();) {
 					java.util.Map.Entry<IProperty<?>, Comparable<?>> entry = (java.util.Map.Entry<IProperty<?>, Comparable<?>>) it
 							.next();
-					IProperty _property = (IProperty) entry.getKey();
+					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_177226_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
 		// Items.field_151043_k is also the item the redstone generator procedure takes in exchange
 		// for a signalum ingot.
-		if (new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if (new ItemStack(Items.field_151043_k, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), -1, 1, null);
+						new ItemStack(Items.field_151043_k, 1).func_77973_b(), -1, 1, null);
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockIndustrialSmasherGold.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Iterator<?> it = _bso.func_177228_b().entrySet().iterator(); it
 						.hasNext();) {
 					java.util.Map.Entry<IProperty<?>, Comparable<?>> entry = (java.util.Map.Entry<IProperty<?>, Comparable<?>>) it
 							.next();
-					IProperty _property = (IProperty) entry.getKey();
+					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_177226_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}

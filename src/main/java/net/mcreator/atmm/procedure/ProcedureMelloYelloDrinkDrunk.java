@@ -25,7 +25,7 @@ public class ProcedureMelloYelloDrinkDrunk extends ElementsATonmoremod.ModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// giveItemToPlayer drops at the player whatever does not fit in the inventory.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemCan.block, (int) (1));
+			ItemStack _setstack = new ItemStack(ItemCan.block, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 		}

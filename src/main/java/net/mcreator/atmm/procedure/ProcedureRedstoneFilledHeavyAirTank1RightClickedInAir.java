@@ -30,12 +30,12 @@ public class ProcedureRedstoneFilledHeavyAirTank1RightClickedInAir
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemRedstoneFilledHeavyAirTank0.block, (int) (1));
+			ItemStack _setstack = new ItemStack(ItemRedstoneFilledHeavyAirTank0.block, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(Items.field_151137_ax, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151137_ax, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 		}
@@ -43,7 +43,7 @@ public class ProcedureRedstoneFilledHeavyAirTank1RightClickedInAir
 		// the Tank0 just given stays in the inventory.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174925_a(
-					new ItemStack(ItemRedstoneFilledHeavyAirTank1.block, (int) (1)).func_77973_b(), -1, 1,
+					new ItemStack(ItemRedstoneFilledHeavyAirTank1.block, 1).func_77973_b(), -1, 1,
 					null);
 	}
 }

@@ -29,12 +29,12 @@ public class ProcedureRedstoneFilledHeavyAirTankRightClickedInAir
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(Items.field_151137_ax, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151137_ax, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemEmptyHeavyAirTank.block, (int) (1));
+			ItemStack _setstack = new ItemStack(ItemEmptyHeavyAirTank.block, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 		}
@@ -42,7 +42,7 @@ public class ProcedureRedstoneFilledHeavyAirTankRightClickedInAir
 		// empty tank just given is not affected.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174925_a(
-					new ItemStack(ItemRedstoneFilledHeavyAirTank.block, (int) (1)).func_77973_b(), -1, 1,
+					new ItemStack(ItemRedstoneFilledHeavyAirTank.block, 1).func_77973_b(), -1, 1,
 					null);
 	}
 }

@@ -29,39 +29,39 @@ public class ProcedureRedstoneGeneratorOnBlockRightClicked extends ElementsATonm
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The held item and its metadata 1 are compared, and 1 is passed to the removal call.
-		if (new ItemStack(Items.field_151044_h, (int) (1), (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if (new ItemStack(Items.field_151044_h, 1, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b()
-				&& new ItemStack(Items.field_151044_h, (int) (1), (int) (1)).func_77960_j() == (((entity instanceof EntityLivingBase)
+				&& new ItemStack(Items.field_151044_h, 1, 1).func_77960_j() == (((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77960_j()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(Items.field_151044_h, (int) (1), (int) (1)).func_77973_b(), (int) 1, 1, null);
+						new ItemStack(Items.field_151044_h, 1, 1).func_77973_b(), 1, 1, null);
 			// The grant does not depend on the result of the removal above.
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Items.field_151137_ax, (int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_151137_ax, 1);
 				// The count is set to 2, so each use yields two.
 				_setstack.func_190920_e(2);
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 			}
 		}
-		if (new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if (new ItemStack(Items.field_151043_k, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), -1, 1, null);
+						new ItemStack(Items.field_151043_k, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemSignalumIngot.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemSignalumIngot.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 			}
 		}
-		if (new ItemStack(ItemGoldDust.block, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if (new ItemStack(ItemGoldDust.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(ItemGoldDust.block, (int) (1)).func_77973_b(), -1, 1, null);
+						new ItemStack(ItemGoldDust.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemSignalumDust.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemSignalumDust.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 			}

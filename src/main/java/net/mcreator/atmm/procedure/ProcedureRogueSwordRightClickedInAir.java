@@ -43,14 +43,14 @@ public class ProcedureRogueSwordRightClickedInAir extends ElementsATonmoremod.Mo
 				return false;
 			}
 		}.check()) && ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(Items.field_151102_aT, (int) 1)))) {
+				.func_70431_c(new ItemStack(Items.field_151102_aT, 1)))) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(Items.field_151102_aT, (int) (1)).func_77973_b(), -1, 1, null);
+						.func_174925_a(new ItemStack(Items.field_151102_aT, 1).func_77973_b(), -1, 1, null);
 			// 600 ticks is 30 seconds at 20 ticks per second; amplifier 3 shows as level IV.
-			if ((entity) instanceof EntityLivingBase)
-				((EntityLivingBase) (entity))
-						.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 600, (int) 3));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity)
+						.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 600, 3));
 		}
 	}
 }

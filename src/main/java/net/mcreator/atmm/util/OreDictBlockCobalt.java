@@ -16,6 +16,6 @@ public class OreDictBlockCobalt extends ElementsATonmoremod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds the block to the shared "blockCobalt" entry at initialization, so recipes naming
 		// that entry accept it.
-		OreDictionary.registerOre("blockCobalt", new ItemStack(BlockCobaltBlock.block, (int) (1)));
+		OreDictionary.registerOre("blockCobalt", new ItemStack(BlockCobaltBlock.block, 1));
 	}
 }

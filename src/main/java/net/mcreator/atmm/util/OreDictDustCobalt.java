@@ -16,6 +16,6 @@ public class OreDictDustCobalt extends ElementsATonmoremod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds the dust to the shared "dustCobalt" entry at initialization, so recipes naming that
 		// entry accept it.
-		OreDictionary.registerOre("dustCobalt", new ItemStack(ItemCobaltDust.block, (int) (1)));
+		OreDictionary.registerOre("dustCobalt", new ItemStack(ItemCobaltDust.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictDustGold extends ElementsATonmoremod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds the dust to the shared "dustGold" entry at initialization, so recipes naming that
 		// entry accept it.
-		OreDictionary.registerOre("dustGold", new ItemStack(ItemGoldDust.block, (int) (1)));
+		OreDictionary.registerOre("dustGold", new ItemStack(ItemGoldDust.block, 1));
 	}
 }

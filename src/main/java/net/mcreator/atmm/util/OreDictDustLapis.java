@@ -16,6 +16,6 @@ public class OreDictDustLapis extends ElementsATonmoremod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds the dust to the shared "dustLapis" entry at initialization, so recipes naming that
 		// entry accept it.
-		OreDictionary.registerOre("dustLapis", new ItemStack(ItemLapisDust.block, (int) (1)));
+		OreDictionary.registerOre("dustLapis", new ItemStack(ItemLapisDust.block, 1));
 	}
 }

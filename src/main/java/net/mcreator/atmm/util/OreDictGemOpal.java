@@ -16,6 +16,6 @@ public class OreDictGemOpal extends ElementsATonmoremod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds the gem to the shared "gemOpal" entry at initialization, so recipes naming that
 		// entry accept it.
-		OreDictionary.registerOre("gemOpal", new ItemStack(ItemOpal.block, (int) (1)));
+		OreDictionary.registerOre("gemOpal", new ItemStack(ItemOpal.block, 1));
 	}
 }

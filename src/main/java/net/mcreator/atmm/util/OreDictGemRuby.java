@@ -16,6 +16,6 @@ public class OreDictGemRuby extends ElementsATonmoremod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds the gem to the shared "gemRuby" entry at initialization, so recipes naming that
 		// entry accept it.
-		OreDictionary.registerOre("gemRuby", new ItemStack(ItemRuby.block, (int) (1)));
+		OreDictionary.registerOre("gemRuby", new ItemStack(ItemRuby.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictGemSapphire extends ElementsATonmoremod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds the gem to the shared "gemSapphire" entry at initialization, so recipes naming that
 		// entry accept it.
-		OreDictionary.registerOre("gemSapphire", new ItemStack(ItemSapphire.block, (int) (1)));
+		OreDictionary.registerOre("gemSapphire", new ItemStack(ItemSapphire.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictIngotCobalt extends ElementsATonmoremod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds the ingot to the shared "ingotCobalt" entry at initialization, so recipes naming
 		// that entry accept it.
-		OreDictionary.registerOre("ingotCobalt", new ItemStack(ItemCobaltIngot.block, (int) (1)));
+		OreDictionary.registerOre("ingotCobalt", new ItemStack(ItemCobaltIngot.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictIngotSignalum extends ElementsATonmoremod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds the ingot to the shared "ingotSignalum" entry at initialization, so recipes naming
 		// that entry accept it.
-		OreDictionary.registerOre("ingotSignalum", new ItemStack(ItemSignalumIngot.block, (int) (1)));
+		OreDictionary.registerOre("ingotSignalum", new ItemStack(ItemSignalumIngot.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictNuggetCobalt extends ElementsATonmoremod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds the nugget to the shared "nuggetCobalt" entry at initialization, so recipes naming
 		// that entry accept it.
-		OreDictionary.registerOre("nuggetCobalt", new ItemStack(ItemCobaltNugget.block, (int) (1)));
+		OreDictionary.registerOre("nuggetCobalt", new ItemStack(ItemCobaltNugget.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictNuggetDiamond extends ElementsATonmoremod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds the nugget to the shared "nuggetDiamond" entry at initialization, so recipes naming
 		// that entry accept it.
-		OreDictionary.registerOre("nuggetDiamond", new ItemStack(ItemDiamondNugget.block, (int) (1)));
+		OreDictionary.registerOre("nuggetDiamond", new ItemStack(ItemDiamondNugget.block, 1));
 	}
 }

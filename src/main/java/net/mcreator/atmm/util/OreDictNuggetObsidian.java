@@ -16,6 +16,6 @@ public class OreDictNuggetObsidian extends ElementsATonmoremod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds ItemObsidianShard to the shared "nuggetObsidian" entry at initialization, so
 		// recipes naming that entry accept it.
-		OreDictionary.registerOre("nuggetObsidian", new ItemStack(ItemObsidianShard.block, (int) (1)));
+		OreDictionary.registerOre("nuggetObsidian", new ItemStack(ItemObsidianShard.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictStickEnder extends ElementsATonmoremod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds ItemResoningRod to the shared "stickEnder" entry at initialization, so recipes
 		// naming that entry accept it.
-		OreDictionary.registerOre("stickEnder", new ItemStack(ItemResoningRod.block, (int) (1)));
+		OreDictionary.registerOre("stickEnder", new ItemStack(ItemResoningRod.block, 1));
 	}
 }

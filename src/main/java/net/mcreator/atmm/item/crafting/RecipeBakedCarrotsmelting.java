@@ -17,6 +17,6 @@ public class RecipeBakedCarrotsmelting extends ElementsATonmoremod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one of this vanilla item yields one baked carrot and 1 experience;
 		// ItemBakedCarrot.block must be assigned before init runs.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151172_bF, (int) (1)), new ItemStack(ItemBakedCarrot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151172_bF, 1), new ItemStack(ItemBakedCarrot.block, 1), 1F);
 	}
 }

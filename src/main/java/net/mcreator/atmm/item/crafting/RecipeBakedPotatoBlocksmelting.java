@@ -17,6 +17,6 @@ public class RecipeBakedPotatoBlocksmelting extends ElementsATonmoremod.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// One potato block smelts into one baked potato block for 1 experience; both static block
 		// fields must be assigned before init runs.
-		GameRegistry.addSmelting(new ItemStack(BlockPotatoBlock.block, (int) (1)), new ItemStack(BlockBakedPotatoBlock.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockPotatoBlock.block, 1), new ItemStack(BlockBakedPotatoBlock.block, 1), 1F);
 	}
 }

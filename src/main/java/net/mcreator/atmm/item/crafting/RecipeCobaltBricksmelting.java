@@ -17,6 +17,6 @@ public class RecipeCobaltBricksmelting extends ElementsATonmoremod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One cobalt clay ball smelts into one cobalt brick for 1 experience; the output stack
 		// size sets how many bricks each smelt yields.
-		GameRegistry.addSmelting(new ItemStack(ItemCobaltClayBall.block, (int) (1)), new ItemStack(ItemCobaltBrick.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemCobaltClayBall.block, 1), new ItemStack(ItemCobaltBrick.block, 1), 1F);
 	}
 }

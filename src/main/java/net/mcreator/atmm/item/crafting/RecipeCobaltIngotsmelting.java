@@ -17,6 +17,6 @@ public class RecipeCobaltIngotsmelting extends ElementsATonmoremod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Cobalt dust smelts one-for-one into a cobalt ingot; the final 1F is the experience the
 		// furnace awards for each result.
-		GameRegistry.addSmelting(new ItemStack(ItemCobaltDust.block, (int) (1)), new ItemStack(ItemCobaltIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemCobaltDust.block, 1), new ItemStack(ItemCobaltIngot.block, 1), 1F);
 	}
 }

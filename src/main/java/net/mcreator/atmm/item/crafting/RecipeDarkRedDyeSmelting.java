@@ -17,6 +17,6 @@ public class RecipeDarkRedDyeSmelting extends ElementsATonmoremod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// No metadata is given, so the input is the default variant of this vanilla item; it
 		// smelts into one dark red dye.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151137_ax, (int) (1)), new ItemStack(ItemDarkRedDye.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151137_ax, 1), new ItemStack(ItemDarkRedDye.block, 1), 1F);
 	}
 }

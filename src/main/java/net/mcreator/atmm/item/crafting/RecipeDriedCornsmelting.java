@@ -17,6 +17,6 @@ public class RecipeDriedCornsmelting extends ElementsATonmoremod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Fresh corn smelts into dried corn one-for-one with 1 experience; both item fields are
 		// read here, so they must be assigned first.
-		GameRegistry.addSmelting(new ItemStack(ItemCorn.block, (int) (1)), new ItemStack(ItemDriedCorn.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemCorn.block, 1), new ItemStack(ItemDriedCorn.block, 1), 1F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeEnderPearl extends ElementsATonmoremod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ender powder smelts into one vanilla item at default metadata, giving 1 experience;
 		// the result is a vanilla item.
-		GameRegistry.addSmelting(new ItemStack(ItemEnderPowder.block, (int) (1)), new ItemStack(Items.field_151079_bi, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemEnderPowder.block, 1), new ItemStack(Items.field_151079_bi, 1), 1F);
 	}
 }

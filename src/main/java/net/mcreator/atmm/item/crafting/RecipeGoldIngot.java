@@ -17,6 +17,6 @@ public class RecipeGoldIngot extends ElementsATonmoremod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Gold dust smelts into one of this vanilla item at default metadata, awarding 1
 		// experience; ItemGoldDust.block must be assigned before init.
-		GameRegistry.addSmelting(new ItemStack(ItemGoldDust.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemGoldDust.block, 1), new ItemStack(Items.field_151043_k, 1), 1F);
 	}
 }

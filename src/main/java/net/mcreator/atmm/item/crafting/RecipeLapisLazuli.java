@@ -17,6 +17,6 @@ public class RecipeLapisLazuli extends ElementsATonmoremod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The third argument is metadata, so the output is variant 4 of this vanilla item rather
 		// than its default, with 1 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemLapisDust.block, (int) (1)), new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemLapisDust.block, 1), new ItemStack(Items.field_151100_aR, 1, 4), 1F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeMintIngotsmelting extends ElementsATonmoremod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One mint ingot cast smelts into one mint ingot for 1 experience; both fields must be
 		// assigned before init reads them.
-		GameRegistry.addSmelting(new ItemStack(ItemMintIngotCast.block, (int) (1)), new ItemStack(ItemMintIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemMintIngotCast.block, 1), new ItemStack(ItemMintIngot.block, 1), 1F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeMintsmelting extends ElementsATonmoremod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Input is the dust and output the plain mint: one dust yields one mint and 1 experience
 		// per smelt.
-		GameRegistry.addSmelting(new ItemStack(ItemMintDust.block, (int) (1)), new ItemStack(ItemMint.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemMintDust.block, 1), new ItemStack(ItemMint.block, 1), 1F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipePurplestonesmelting extends ElementsATonmoremod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// An item input produces a block output: one purplestone dust becomes one purplestone
 		// block, wrapped as an item stack, for 1 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemPurplestoneDust.block, (int) (1)), new ItemStack(BlockPurplestone.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemPurplestoneDust.block, 1), new ItemStack(BlockPurplestone.block, 1), 1F);
 	}
 }

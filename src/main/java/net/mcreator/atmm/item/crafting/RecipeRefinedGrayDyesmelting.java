@@ -17,6 +17,6 @@ public class RecipeRefinedGrayDyesmelting extends ElementsATonmoremod.ModElement
 	public void init(FMLInitializationEvent event) {
 		// The furnace matches input metadata, so only variant 8 of this vanilla item smelts into
 		// refined gray dye; other variants do not.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151100_aR, (int) (1), (int) (8)), new ItemStack(ItemRefinedGrayDye.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151100_aR, 1, 8), new ItemStack(ItemRefinedGrayDye.block, 1), 1F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeRefinedPinkDyecrafting extends ElementsATonmoremod.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Registers a furnace recipe, not a crafting one: metadata 9 of the vanilla item smelts
 		// into one refined pink dye.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151100_aR, (int) (1), (int) (9)), new ItemStack(ItemRefinedPinkDye.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151100_aR, 1, 9), new ItemStack(ItemRefinedPinkDye.block, 1), 1F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeRefinedWhiteDyesmelting extends ElementsATonmoremod.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Metadata 15 of the vanilla item is the input; each variant takes its own addSmelting
 		// call, as the gray and pink dye recipes do.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)), new ItemStack(ItemRefinedWhiteDye.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151100_aR, 1, 15), new ItemStack(ItemRefinedWhiteDye.block, 1), 1F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeSignalumIngotsmelting extends ElementsATonmoremod.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// One signalum dust smelts into one signalum ingot with 1 experience; changing the output
 		// stack size changes how many ingots each smelt gives.
-		GameRegistry.addSmelting(new ItemStack(ItemSignalumDust.block, (int) (1)), new ItemStack(ItemSignalumIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemSignalumDust.block, 1), new ItemStack(ItemSignalumIngot.block, 1), 1F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeSteakBlocksmelting extends ElementsATonmoremod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One beef block cooks into one steak block for 1 experience; both are mod blocks, so both
 		// fields must be set before init.
-		GameRegistry.addSmelting(new ItemStack(BlockBeefBlock.block, (int) (1)), new ItemStack(BlockSteakBlock.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockBeefBlock.block, 1), new ItemStack(BlockSteakBlock.block, 1), 1F);
 	}
 }

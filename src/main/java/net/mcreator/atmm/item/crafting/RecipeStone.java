@@ -17,6 +17,6 @@ public class RecipeStone extends ElementsATonmoremod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One furnace ingot smelts into this vanilla block with explicit metadata 0, so the output
 		// is its default variant, with 1 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemFurnaceIngot.block, (int) (1)), new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemFurnaceIngot.block, 1), new ItemStack(Blocks.field_150348_b, 1, 0), 1F);
 	}
 }
