@@ -79,9 +79,9 @@ public class BlockCactusSlimeBlock extends ElementsATonmoremod.ModElement {
 			{
 				// A new map on every call, so nothing carries over between steps; the procedure
 				// gets only the entity, not the world or position.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureCactusSlimeBlockEntityWalksOnTheBlock.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureCactusSlimeBlockEntityWalksOnTheBlock.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -72,9 +72,9 @@ public class BlockRedstoneGenerator extends ElementsATonmoremod.ModElement {
 			{
 				// The procedure looks up its inputs by key, so "entity" must match the name it
 				// reads. World and position are not passed.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureRedstoneGeneratorOnBlockRightClicked.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureRedstoneGeneratorOnBlockRightClicked.executeProcedure(dependencies);
 			}
 			// Returning true marks the click as handled even when the procedure does nothing. The
 			// held item's own right-click action therefore never runs on this block.

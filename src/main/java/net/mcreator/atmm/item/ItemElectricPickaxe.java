@@ -61,10 +61,10 @@ public class ItemElectricPickaxe extends ElementsATonmoremod.ModElement {
                double j = (double)pos.func_177956_o();
                double k = (double)pos.func_177952_p();
                // runs the custom procedure each time a block is broken with this pickaxe
-               HashMap $_dependencies = new HashMap();
-               $_dependencies.put("entity", entity);
-               $_dependencies.put("itemstack", itemstack);
-               ProcedureElectricPickaxeBlockDestroyedWithTool.executeProcedure($_dependencies);
+               HashMap dependencies = new HashMap();
+               dependencies.put("entity", entity);
+               dependencies.put("itemstack", itemstack);
+               ProcedureElectricPickaxeBlockDestroyedWithTool.executeProcedure(dependencies);
                return retval;
             }
 

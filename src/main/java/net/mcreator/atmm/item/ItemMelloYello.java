@@ -59,9 +59,9 @@ public class ItemMelloYello extends ElementsATonmoremod.ModElement {
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureMelloYelloDrinkDrunk.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureMelloYelloDrinkDrunk.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -211,9 +211,9 @@ public class ItemMilkBow extends ElementsATonmoremod.ModElement {
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
 				World world = this.field_70170_p;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureMilkBowBulletHitsPlayer.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureMilkBowBulletHitsPlayer.executeProcedure(dependencies);
 			}
 		}
 
@@ -230,9 +230,9 @@ public class ItemMilkBow extends ElementsATonmoremod.ModElement {
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
 				World world = this.field_70170_p;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureMilkBowBulletHitsLivingEntity.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureMilkBowBulletHitsLivingEntity.executeProcedure(dependencies);
 			}
 		}
 

@@ -69,9 +69,9 @@ public class ItemPopcorn extends ElementsATonmoremod.ModElement {
 			{
 				// A new map is built per call and holds only "entity". The procedure gets no world
 				// or position from it.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedurePopcornFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedurePopcornFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

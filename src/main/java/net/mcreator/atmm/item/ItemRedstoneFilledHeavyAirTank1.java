@@ -50,9 +50,9 @@ public class ItemRedstoneFilledHeavyAirTank1 extends ElementsATonmoremod.ModElem
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureRedstoneFilledHeavyAirTank1RightClickedInAir.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureRedstoneFilledHeavyAirTank1RightClickedInAir.executeProcedure(dependencies);
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}

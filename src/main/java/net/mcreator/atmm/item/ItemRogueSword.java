@@ -36,9 +36,9 @@ public class ItemRogueSword extends ElementsATonmoremod.ModElement {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureRogueSwordRightClickedInAir.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureRogueSwordRightClickedInAir.executeProcedure(dependencies);
 				}
 				return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 			}
