@@ -73,9 +73,6 @@ public class BlockCactusSlimeBlock extends ElementsATonmoremod.ModElement {
 		@Override
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			super.func_176199_a(world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
 				// A new map on every call, so nothing carries over between steps; the procedure
 				// gets only the entity, not the world or position.

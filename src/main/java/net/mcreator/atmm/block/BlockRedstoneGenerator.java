@@ -66,9 +66,6 @@ public class BlockRedstoneGenerator extends ElementsATonmoremod.ModElement {
 		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing direction, float hitX, float hitY, float hitZ) {
 			// The base result is discarded, because this method always returns true below.
 			super.func_180639_a(world, pos, state, entity, hand, direction, hitX, hitY, hitZ);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
 				// The procedure looks up its inputs by key, so "entity" must match the name it
 				// reads. World and position are not passed.

@@ -63,9 +63,6 @@ public class ItemCoalPickaxe extends ElementsATonmoremod.ModElement {
 				// Calling super first keeps vanilla durability loss on block break. Its result is
 				// returned unchanged.
 				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				// The procedure receives only the breaking entity, under the key "entity".
 				HashMap dependencies = new HashMap<>();
 				dependencies.put("entity", entity);

@@ -57,9 +57,6 @@ public class ItemElectricPickaxe extends ElementsATonmoremod.ModElement {
                // The base result is kept and returned unchanged, so the procedure below cannot
                // change what this method reports.
                boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
-               double i = (double)pos.func_177958_n();
-               double j = (double)pos.func_177956_o();
-               double k = (double)pos.func_177952_p();
                // runs the custom procedure each time a block is broken with this pickaxe
                HashMap dependencies = new HashMap();
                dependencies.put("entity", entity);

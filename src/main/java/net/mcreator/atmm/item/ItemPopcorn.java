@@ -63,9 +63,6 @@ public class ItemPopcorn extends ElementsATonmoremod.ModElement {
 			// Super runs first, so the procedure sees the player after the base handling has been
 			// applied.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// A new map is built per call and holds only "entity". The procedure gets no world
 				// or position from it.
