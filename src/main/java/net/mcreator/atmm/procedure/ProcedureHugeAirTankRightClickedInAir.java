@@ -26,13 +26,9 @@ public class ProcedureHugeAirTankRightClickedInAir extends ElementsATonmoremod.M
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer) {
 			{
-				// The count is already 1 from the constructor. The following call sets it to 1
-				// again, so a change to the amount has to be made in both places.
-				ItemStack _setstack = new ItemStack(ItemFullHugeAirTank.block, 1);
-				_setstack.func_190920_e(1);
 				// Forge's helper puts the stack into the player's inventory. If there is no room,
 				// it drops it at the player, so the full tank is never lost.
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemFullHugeAirTank.block, 1));
 			}
 		}
 		// This runs after the give and does not depend on its outcome. A fresh one-count stack

@@ -25,9 +25,7 @@ public class ProcedureMelloYelloDrinkDrunk extends ElementsATonmoremod.ModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// giveItemToPlayer drops at the player whatever does not fit in the inventory.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemCan.block, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemCan.block, 1));
 		}
 	}
 }

@@ -25,9 +25,7 @@ public class ProcedurePopcornFoodEaten extends ElementsATonmoremod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// giveItemToPlayer drops at the player whatever does not fit in the inventory.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemEmptyPopcornBucket.block, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemEmptyPopcornBucket.block, 1));
 		}
 	}
 }

@@ -30,14 +30,10 @@ public class ProcedureRedstoneFilledHeavyAirTank1RightClickedInAir
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemRedstoneFilledHeavyAirTank0.block, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemRedstoneFilledHeavyAirTank0.block, 1));
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(Items.field_151137_ax, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151137_ax, 1));
 		}
 		// The removal runs after both grants and names only ItemRedstoneFilledHeavyAirTank1, so
 		// the Tank0 just given stays in the inventory.

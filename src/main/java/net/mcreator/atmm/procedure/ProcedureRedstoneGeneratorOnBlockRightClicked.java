@@ -38,10 +38,7 @@ public class ProcedureRedstoneGeneratorOnBlockRightClicked extends ElementsATonm
 						new ItemStack(Items.field_151044_h, 1, 1).func_77973_b(), 1, 1, null);
 			// The grant does not depend on the result of the removal above.
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Items.field_151137_ax, 1);
-				// The count is set to 2, so each use yields two.
-				_setstack.func_190920_e(2);
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151137_ax, 2));
 			}
 		}
 		if (new ItemStack(Items.field_151043_k, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
@@ -50,9 +47,7 @@ public class ProcedureRedstoneGeneratorOnBlockRightClicked extends ElementsATonm
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						new ItemStack(Items.field_151043_k, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemSignalumIngot.block, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemSignalumIngot.block, 1));
 			}
 		}
 		if (new ItemStack(ItemGoldDust.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
@@ -61,9 +56,7 @@ public class ProcedureRedstoneGeneratorOnBlockRightClicked extends ElementsATonm
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						new ItemStack(ItemGoldDust.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemSignalumDust.block, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemSignalumDust.block, 1));
 			}
 		}
 	}
