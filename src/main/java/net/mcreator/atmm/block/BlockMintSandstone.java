@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsATonmoremod.ModElement.Tag
 public class BlockMintSandstone extends ElementsATonmoremod.ModElement {
 	/**
-	 * Must match "atmm:" plus the registry name on line 93, or block stays null and the item below
+	 * Must match "atmm:" plus the registry name below, or block stays null and the item below
 	 * is built around null.
 	 */
 	@GameRegistry.ObjectHolder("atmm:mintsandstone")

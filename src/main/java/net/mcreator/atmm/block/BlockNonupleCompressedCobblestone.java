@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsATonmoremod.ModElement.Tag
 public class BlockNonupleCompressedCobblestone extends ElementsATonmoremod.ModElement {
 	/**
-	 * The same id appears in the holder, the registry name, the name on line 158 and the model
+	 * The same id appears in the holder, the registry name, the unlocalized name and the model
 	 * location; renaming one alone breaks the link.
 	 */
 	@GameRegistry.ObjectHolder("atmm:nonuplecompressedcobblestone")

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsATonmoremod.ModElement.Tag
 public class BlockOctupleCompressedCobblestone extends ElementsATonmoremod.ModElement {
 	/**
-	 * Holder id and the registry name on line 297 must agree; otherwise block stays null and
+	 * Holder id and the registry name below must agree; otherwise block stays null and
 	 * ItemBlock gets null.
 	 */
 	@GameRegistry.ObjectHolder("atmm:octuplecompressedcobblestone")

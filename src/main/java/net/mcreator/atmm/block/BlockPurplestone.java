@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsATonmoremod.ModElement.Tag
 public class BlockPurplestone extends ElementsATonmoremod.ModElement {
 	/**
-	 * Id must equal "atmm:" plus the registry name on line 401, or block remains null for the item
+	 * Id must equal "atmm:" plus the registry name below, or block remains null for the item
 	 * supplier.
 	 */
 	@GameRegistry.ObjectHolder("atmm:purplestone")

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsATonmoremod.ModElement.Tag
 public class BlockQuadrupleCompressedCobblestone extends ElementsATonmoremod.ModElement {
 	/**
-	 * Injected from the registry; kept in step with the name on line 453 or it stays null.
+	 * Injected from the registry; kept in step with the registry name below or it stays null.
 	 */
 	@GameRegistry.ObjectHolder("atmm:quadruplecompressedcobblestone")
 	public static final Block block = null;
@@ -27,7 +27,7 @@ public class BlockQuadrupleCompressedCobblestone extends ElementsATonmoremod.Mod
 
 	@Override
 	public void initElements() {
-		// The registry name, the name on line 466 and the model path all use this same string.
+		// The registry name, the unlocalized name and the model path all use this same string.
 		elements.blocks.add(() -> new BlockCustom().setRegistryName("quadruplecompressedcobblestone"));
 		// The lambda defers reading block, which is null until blocks are registered.
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsATonmoremod.ModElement.Tag
 public class BlockQuadrupleCompressedObsidian extends ElementsATonmoremod.ModElement {
 	/**
-	 * Registry fills this in only if it matches "atmm:" plus the name on line 505.
+	 * Registry fills this in only if it matches "atmm:" plus the registry name below.
 	 */
 	@GameRegistry.ObjectHolder("atmm:quadruplecompressedobsidian")
 	public static final Block block = null;
