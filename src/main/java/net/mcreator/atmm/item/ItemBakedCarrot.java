@@ -55,7 +55,7 @@ public class ItemBakedCarrot extends ElementsATonmoremod.ModElement {
 		/**
 		 * EAT drives the eating animation, the same as ItemFood's own default.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -55,7 +55,7 @@ public class ItemCorn extends ElementsATonmoremod.ModElement {
 		/**
 		 * EAT selects the eating animation, the same value ItemFood returns by default.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

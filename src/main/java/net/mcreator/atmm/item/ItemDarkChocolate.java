@@ -55,7 +55,7 @@ public class ItemDarkChocolate extends ElementsATonmoremod.ModElement {
 		/**
 		 * EAT gives the eating animation, matching ItemFood's own default.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

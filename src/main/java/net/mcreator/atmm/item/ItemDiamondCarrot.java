@@ -55,7 +55,7 @@ public class ItemDiamondCarrot extends ElementsATonmoremod.ModElement {
 		/**
 		 * EAT sets the eating animation, which is ItemFood's default too.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

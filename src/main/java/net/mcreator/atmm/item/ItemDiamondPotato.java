@@ -53,7 +53,7 @@ public class ItemDiamondPotato extends ElementsATonmoremod.ModElement {
       /**
        * Returns EAT for every stack.
        */
-      public EnumAction func_77661_b(ItemStack par1ItemStack) {
+      public EnumAction func_77661_b(ItemStack itemstack) {
          return EnumAction.EAT;
       }
    }

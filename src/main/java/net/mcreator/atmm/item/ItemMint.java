@@ -52,7 +52,7 @@ public class ItemMint extends ElementsATonmoremod.ModElement {
 		 * EAT selects the animation and sound used while consuming.
 		 */
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}
