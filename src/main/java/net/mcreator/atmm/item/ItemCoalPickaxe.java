@@ -64,7 +64,7 @@ public class ItemCoalPickaxe extends ElementsATonmoremod.ModElement {
 				// returned unchanged.
 				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
 				// The procedure receives only the breaking entity, under the key "entity".
-				HashMap dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				ProcedureCoalPickaxeBlockDestroyedWithTool.executeProcedure(dependencies);
 				return retval;

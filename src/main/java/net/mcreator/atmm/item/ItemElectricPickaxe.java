@@ -48,7 +48,7 @@ public class ItemElectricPickaxe extends ElementsATonmoremod.ModElement {
             public Set<String> getToolClasses(ItemStack stack) {
                // Only the key set is returned. The 2 stored with "pickaxe" is never read by this
                // method.
-               HashMap ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<>();
                ret.put("pickaxe", 2);
                return ret.keySet();
             }
@@ -58,7 +58,7 @@ public class ItemElectricPickaxe extends ElementsATonmoremod.ModElement {
                // change what this method reports.
                boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
                // runs the custom procedure each time a block is broken with this pickaxe
-               HashMap dependencies = new HashMap();
+               HashMap<String, Object> dependencies = new HashMap<>();
                dependencies.put("entity", entity);
                dependencies.put("itemstack", itemstack);
                ProcedureElectricPickaxeBlockDestroyedWithTool.executeProcedure(dependencies);
