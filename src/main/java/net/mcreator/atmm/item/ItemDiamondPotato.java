@@ -28,9 +28,7 @@ public class ItemDiamondPotato extends ElementsATonmoremod.ModElement {
 
    public void initElements() {
       // The supplier delays building the item until the element list is consumed.
-      this.elements.items.add(() -> {
-         return new ItemDiamondPotato.ItemFoodCustom();
-      });
+      this.elements.items.add(() -> new ItemFoodCustom());
    }
 
    @SideOnly(Side.CLIENT)

@@ -28,9 +28,7 @@ public class ItemDirectDelusion extends ElementsATonmoremod.ModElement {
    public void initElements() {
       // Built lazily, so the sound lookup in the constructor runs only when this supplier is
       // called. The sound must be in the map by then.
-      this.elements.items.add(() -> {
-         return new ItemDirectDelusion.MusicDiscItemCustom();
-      });
+      this.elements.items.add(() -> new MusicDiscItemCustom());
    }
 
    @SideOnly(Side.CLIENT)

@@ -28,9 +28,7 @@ public class ItemDirectSaga extends ElementsATonmoremod.ModElement {
    public void initElements() {
       // The constructor reads the shared sounds map, so the lookup happens only when this supplier
       // runs, not when the element is created.
-      this.elements.items.add(() -> {
-         return new ItemDirectSaga.MusicDiscItemCustom();
-      });
+      this.elements.items.add(() -> new MusicDiscItemCustom());
    }
 
    @SideOnly(Side.CLIENT)

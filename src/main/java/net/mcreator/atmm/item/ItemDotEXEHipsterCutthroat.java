@@ -28,9 +28,7 @@ public class ItemDotEXEHipsterCutthroat extends ElementsATonmoremod.ModElement {
    public void initElements() {
       // Deferred construction: the sound lookup in the disc's constructor happens only when the
       // supplier is invoked, so the sound must be registered first.
-      this.elements.items.add(() -> {
-         return new ItemDotEXEHipsterCutthroat.MusicDiscItemCustom();
-      });
+      this.elements.items.add(() -> new MusicDiscItemCustom());
    }
 
    @SideOnly(Side.CLIENT)

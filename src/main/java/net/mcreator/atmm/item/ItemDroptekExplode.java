@@ -28,9 +28,7 @@ public class ItemDroptekExplode extends ElementsATonmoremod.ModElement {
    public void initElements() {
       // Creating the disc lazily defers its sound lookup until this supplier runs. That lookup
       // needs the sound already in the map.
-      this.elements.items.add(() -> {
-         return new ItemDroptekExplode.MusicDiscItemCustom();
-      });
+      this.elements.items.add(() -> new MusicDiscItemCustom());
    }
 
    @SideOnly(Side.CLIENT)

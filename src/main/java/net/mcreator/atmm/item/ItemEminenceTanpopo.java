@@ -28,9 +28,7 @@ public class ItemEminenceTanpopo extends ElementsATonmoremod.ModElement {
    public void initElements() {
       // The supplier defers construction, so the sound lookup in the disc constructor runs only
       // when it is called. The sound must be present by then.
-      this.elements.items.add(() -> {
-         return new ItemEminenceTanpopo.MusicDiscItemCustom();
-      });
+      this.elements.items.add(() -> new MusicDiscItemCustom());
    }
 
    @SideOnly(Side.CLIENT)

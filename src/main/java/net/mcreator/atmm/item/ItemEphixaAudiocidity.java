@@ -28,9 +28,7 @@ public class ItemEphixaAudiocidity extends ElementsATonmoremod.ModElement {
    public void initElements() {
       // Building the disc lazily postpones its sound lookup until this supplier runs. The sound
       // must already be in the map at that point.
-      this.elements.items.add(() -> {
-         return new ItemEphixaAudiocidity.MusicDiscItemCustom();
-      });
+      this.elements.items.add(() -> new MusicDiscItemCustom());
    }
 
    @SideOnly(Side.CLIENT)

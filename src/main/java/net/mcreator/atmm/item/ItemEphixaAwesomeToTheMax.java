@@ -28,9 +28,7 @@ public class ItemEphixaAwesomeToTheMax extends ElementsATonmoremod.ModElement {
    public void initElements() {
       // Constructed only when the supplier is invoked, which is also when the sound map is read.
       // The sound must be registered before that.
-      this.elements.items.add(() -> {
-         return new ItemEphixaAwesomeToTheMax.MusicDiscItemCustom();
-      });
+      this.elements.items.add(() -> new MusicDiscItemCustom());
    }
 
    @SideOnly(Side.CLIENT)

@@ -28,9 +28,7 @@ public class ItemFeintAtlas extends ElementsATonmoremod.ModElement {
    public void initElements() {
       // Lazy construction delays the sound lookup until this supplier runs. The sound must be in
       // the map by then.
-      this.elements.items.add(() -> {
-         return new ItemFeintAtlas.MusicDiscItemCustom();
-      });
+      this.elements.items.add(() -> new MusicDiscItemCustom());
    }
 
    @SideOnly(Side.CLIENT)

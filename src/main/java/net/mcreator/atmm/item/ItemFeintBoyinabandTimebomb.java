@@ -28,9 +28,7 @@ public class ItemFeintBoyinabandTimebomb extends ElementsATonmoremod.ModElement 
    public void initElements() {
       // The disc is built only when this supplier runs, and that is also when its sound is looked
       // up.
-      this.elements.items.add(() -> {
-         return new ItemFeintBoyinabandTimebomb.MusicDiscItemCustom();
-      });
+      this.elements.items.add(() -> new MusicDiscItemCustom());
    }
 
    @SideOnly(Side.CLIENT)

@@ -28,9 +28,7 @@ public class ItemGoingQuantumHello extends ElementsATonmoremod.ModElement {
    public void initElements() {
       // Deferring construction also defers the sound lookup in the disc constructor. The sound
       // must be registered before this supplier is called.
-      this.elements.items.add(() -> {
-         return new ItemGoingQuantumHello.MusicDiscItemCustom();
-      });
+      this.elements.items.add(() -> new MusicDiscItemCustom());
    }
 
    @SideOnly(Side.CLIENT)
