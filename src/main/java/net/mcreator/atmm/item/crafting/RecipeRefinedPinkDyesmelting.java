@@ -8,15 +8,14 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsATonmoremod.ModElement.Tag
-public class RecipeRefinedPinkDyecrafting extends ElementsATonmoremod.ModElement {
-	public RecipeRefinedPinkDyecrafting(ElementsATonmoremod instance) {
+public class RecipeRefinedPinkDyesmelting extends ElementsATonmoremod.ModElement {
+	public RecipeRefinedPinkDyesmelting(ElementsATonmoremod instance) {
 		super(instance, 173);
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Registers a furnace recipe, not a crafting one: metadata 9 of the vanilla item smelts
-		// into one refined pink dye.
+		// Metadata 9 of the vanilla item smelts into one refined pink dye.
 		GameRegistry.addSmelting(new ItemStack(Items.field_151100_aR, 1, 9), new ItemStack(ItemRefinedPinkDye.block, 1), 1F);
 	}
 }
